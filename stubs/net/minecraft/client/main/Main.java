@@ -149,15 +149,16 @@ public class Main {
 		BlockState state = world.func_180495_p(pos);
 		ResourceLocation name = state.func_177230_c().getRegistryName();
 		VoxelShape shape = state.func_177230_c().func_220053_a(state, world, pos, null);
-		StringBuilder out = new StringBuilder(name + " " + variant(state) + ", box");
+		String variant = variant(state);
+		StringBuilder out = new StringBuilder(name + " " + variant + ", box");
 		for (Direction.Axis axis : Direction.Axis.values())
 			out.append(' ').append(axis.name().toLowerCase()).append(' ').append(shape.func_197762_b(axis)).append('-').append(shape.func_197758_c(axis));
 		JsonObject blockstate = asset(name.func_110624_b(), "blockstates/" + name.func_110623_a() + ".json");
 		if (blockstate == null)
 			return out + ", no blockstate file";
-		JsonObject model = blockstate.getAsJsonObject("variants").getAsJsonObject(variant(state));
+		JsonObject model = blockstate.getAsJsonObject("variants").getAsJsonObject(variant);
 		if (model == null)
-			return out + ", no variant " + variant(state);
+			return out + ", no variant " + variant;
 		JsonElement y = model.get("y");
 		return out + ", model " + model.get("model").getAsString() + " y " + (y == null ? 0 : y.getAsInt());
 	}
