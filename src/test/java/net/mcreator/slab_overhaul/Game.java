@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,10 +32,6 @@ final class Game {
 
 	static Collection<Block> blocks() {
 		return ForgeRegistries.BLOCKS.getValues();
-	}
-
-	static Block block(String name) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("slab_overhaul", name));
 	}
 
 	static JsonObject asset(String namespace, String path) {
