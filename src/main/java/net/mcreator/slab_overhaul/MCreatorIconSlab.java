@@ -91,12 +91,12 @@ public class MCreatorIconSlab extends Elementsslab_overhaul.ModElement {
 
 		@Override
         public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-            return new ItemStack(MCreatorVerticalWoodenSlab.block,(int)(1));
+            return new ItemStack(MCreatorVerticalWoodenSlab.block, 1);
         }
 		
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

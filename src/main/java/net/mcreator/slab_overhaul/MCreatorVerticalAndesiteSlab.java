@@ -90,7 +90,7 @@ public class MCreatorVerticalAndesiteSlab extends Elementsslab_overhaul.ModEleme
 		
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class MCreatorVerticalBrickSlab extends Elementsslab_overhaul.ModElement 
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class MCreatorVerticalDarkOakSlab extends Elementsslab_overhaul.ModElemen
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

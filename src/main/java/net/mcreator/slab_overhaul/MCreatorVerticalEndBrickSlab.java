@@ -88,7 +88,7 @@ public class MCreatorVerticalEndBrickSlab extends Elementsslab_overhaul.ModEleme
 		}
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

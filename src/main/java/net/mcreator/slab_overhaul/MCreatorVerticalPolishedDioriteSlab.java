@@ -88,7 +88,7 @@ public class MCreatorVerticalPolishedDioriteSlab extends Elementsslab_overhaul.M
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            return Collections.singletonList(new ItemStack(this, (int) 1));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
     }

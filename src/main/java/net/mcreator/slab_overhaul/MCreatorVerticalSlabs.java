@@ -16,7 +16,7 @@ public class MCreatorVerticalSlabs extends Elementsslab_overhaul.ModElement {
 		tab = new ItemGroup("tabverticalslabs") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIconSlab.block, (int) (1));
+				return new ItemStack(MCreatorIconSlab.block, 1);
 			}
 		};
 	}

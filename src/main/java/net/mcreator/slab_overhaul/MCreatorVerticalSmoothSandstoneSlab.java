@@ -86,7 +86,7 @@ public class MCreatorVerticalSmoothSandstoneSlab extends Elementsslab_overhaul.M
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class MCreatorVerticalWoodenSlab extends Elementsslab_overhaul.ModElement
 		}
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
