@@ -2,7 +2,6 @@ package net.mcreator.slab_overhaul;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -39,8 +38,8 @@ public class MCreatorVerticalWoodenSlab extends Elementsslab_overhaul.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorVerticalSlabs.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorVerticalSlabs.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 
